@@ -1,0 +1,16 @@
+package com.garrozo.khurkham.taipromotion;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.widget.TextView;
+
+public class AisActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        TextView text = new TextView(this);
+        text.setText("AIS promotions");
+        setContentView(text);
+    }
+}
