@@ -20,16 +20,16 @@ public class MainActivity extends AppCompatActivity {
         // The font is read from assets once and shared by all four buttons.
         Typeface font = Typeface.createFromAsset(this.getAssets(), "fonts/namteng.ttf");
 
-        bnt1 = (Button)findViewById(R.id.Button1);
+        bnt1 = findViewById(R.id.Button1);
         bnt1.setTypeface(font);
 
-        bnt2 = (Button)findViewById(R.id.Button2);
+        bnt2 = findViewById(R.id.Button2);
         bnt2.setTypeface(font);
 
-        bnt3 = (Button)findViewById(R.id.Button3);
+        bnt3 = findViewById(R.id.Button3);
         bnt3.setTypeface(font);
 
-        bnt4 = (Button)findViewById(R.id.Button4);
+        bnt4 = findViewById(R.id.Button4);
         bnt4.setTypeface(font);
 
         // A listener set in code replaces any click handler the layout gave this button.
